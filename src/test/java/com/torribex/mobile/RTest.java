@@ -16,8 +16,9 @@ public class RTest {
 
   @Test
   public void idsAreUniqueAndInTheirTypesBlock() throws IllegalAccessException {
+    Class<?>[] types = R.class.getDeclaredClasses();
     Map<Integer, String> seen = new HashMap<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    for (Class<?> type : types) {
       Integer block = TYPE_BLOCKS.get(type.getSimpleName());
       assertNotNull("unknown type " + type.getSimpleName(), block);
       for (Field field : type.getDeclaredFields()) {
@@ -28,6 +29,6 @@ public class RTest {
         assertEquals(name + " is outside its type's block", (int) block, id >>> 16);
       }
     }
-    assertEquals(TYPE_BLOCKS.size(), R.class.getDeclaredClasses().length);
+    assertEquals(TYPE_BLOCKS.size(), types.length);
   }
 }
